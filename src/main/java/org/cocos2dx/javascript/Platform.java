@@ -19,7 +19,7 @@ public class Platform {
     }
 
     public static void onExit(Activity activity) {
-        Platform.getInstance().close_yindao(activity);
+        Platform.getInstance().confirmExit(activity);
     }
 
     public static void moreGame(Activity activity) {
@@ -63,7 +63,7 @@ public class Platform {
         });
 
     }
-    public void close_yindao(final Activity acti) {
+    public void confirmExit(final Activity acti) {
         // The activity finishes only when the user confirms exit; cancelling leaves it running.
         VivoUnionSDK.exit(acti, new VivoExitCallback() {
             @Override
